@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find src -name "*.java")
+	java -cp target com.anythink.expressad.reward.a.RewardCampaignsResourceManagerTest
